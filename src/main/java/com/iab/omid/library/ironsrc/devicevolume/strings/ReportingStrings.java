@@ -41,9 +41,9 @@ public class ReportingStrings {
     public static String applicationInfoKey = "applicationInfo";
     /**
      * Capturing groups: 1 year, 2 month, 3 day, 4 hour, 5 minute, 6 second, 8 fraction digits
-     * (with group 7 including the '.' or ','), 9 the whole zone. Inside the zone, 12 is the sign,
-     * 13 the zone hours (one or two digits) and 14 the zone minutes. The zone colon is optional,
-     * so "+0130" and "+01:30" both match. With no zone, group 9 is null.
+     * (with group 7 including the '.' or ','), 9 the whole zone. Inside the zone, 10 is the signed
+     * offset, 11 the sign, 12 the zone hours (one or two digits) and 13 the zone minutes. The
+     * zone colon is optional, so "+0130" and "+01:30" both match. With no zone, group 9 is null.
      */
     public static String iso8601Pattern = "(\\d\\d\\d\\d)\\-(\\d\\d)\\-(\\d\\d)[Tt](\\d\\d):(\\d\\d):(\\d\\d)([\\.,](\\d+))?([Zz]|((\\+|\\-)(\\d?\\d):?(\\d\\d)))?";
     public static String windowVisibilityMessage = "AdMediaPlayerView window visibility changed to ";
